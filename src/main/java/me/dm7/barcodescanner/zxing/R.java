@@ -1,0 +1,38 @@
+package me.dm7.barcodescanner.zxing;
+
+public final class R {
+    private R() {
+    }
+
+    public static final class color {
+        public static final int viewfinder_border = 2131034278;
+        public static final int viewfinder_laser = 2131034279;
+        public static final int viewfinder_mask = 2131034280;
+
+        private color() {
+        }
+    }
+
+    public static final class id {
+        public static final int camera_preview = 2131230796;
+        public static final int view_finder_view = 2131230962;
+
+        private id() {
+        }
+    }
+
+    public static final class integer {
+        public static final int viewfinder_border_length = 2131296272;
+        public static final int viewfinder_border_width = 2131296273;
+
+        private integer() {
+        }
+    }
+
+    public static final class layout {
+        public static final int merge_camera_preview_view_finder = 2131427374;
+
+        private layout() {
+        }
+    }
+}
